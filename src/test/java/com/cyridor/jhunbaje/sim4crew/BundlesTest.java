@@ -19,9 +19,7 @@ public class BundlesTest {
 
     /** Taps a row of the bundle list, opened from the home screen, and checks the four images. */
     private static void tapShows(int row, String name, int... images) throws Exception {
-        Menu menu = Robolectric.setupActivity(Menu.class);
-        menu.findViewById(R.id.inetbundles).performClick();
-        Activity bundles = Screens.next(menu);
+        Activity bundles = Screens.fromMenu(R.id.inetbundles);
         ListView list = bundles.findViewById(R.id.idlistview);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
         Activity view = Screens.next(bundles);

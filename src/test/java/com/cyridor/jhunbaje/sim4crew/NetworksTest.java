@@ -31,9 +31,7 @@ public class NetworksTest {
 
     @Test
     public void searchThenTapOpensTheNetworkImage() throws Exception {
-        Menu menu = Robolectric.setupActivity(Menu.class);
-        menu.findViewById(R.id.netparts).performClick();
-        MainActivity networks = (MainActivity) Screens.next(menu);
+        MainActivity networks = (MainActivity) Screens.fromMenu(R.id.netparts);
         ListView list = networks.findViewById(R.id.idlistview);
         SearchView searchView = networks.findViewById(R.id.idsearch);
         assertEquals(211, list.getCount());

@@ -11,6 +11,13 @@ import org.robolectric.Robolectric;
 /** Test helpers: follow a screen to the next one as the app starts it, and read an image. */
 final class Screens {
 
+    /** Starts the home screen, as the launcher does, and taps one of its buttons. */
+    static Activity fromMenu(int button) throws ClassNotFoundException {
+        Menu menu = Robolectric.setupActivity(Menu.class);
+        menu.findViewById(button).performClick();
+        return next(menu);
+    }
+
     static Activity next(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<? extends Activity> screen =

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -25,14 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SimAndSiteTest {
 
-    private static Activity open(int button) throws Exception {
-        Menu menu = Robolectric.setupActivity(Menu.class);
-        menu.findViewById(button).performClick();
-        return Screens.next(menu);
-    }
-
     private static String header() throws Exception {
-        Activity site = open(R.id.sitesim);
+        Activity site = Screens.fromMenu(R.id.sitesim);
         return ((TextView) site.findViewById(R.id.simnumber)).getText().toString();
     }
 
@@ -40,14 +33,15 @@ public class SimAndSiteTest {
     public void savedNumberIsKeptAndShownInTheSiteHeader() throws Exception {
         assertEquals("sim4crew  Tel. #: +44 Input your No.", header());
 
-        Activity sim = open(R.id.simnumber);
+        Activity sim = Screens.fromMenu(R.id.simnumber);
         ((EditText) sim.findViewById(R.id.etNumber)).setText("7700900123");
         sim.findViewById(R.id.btnsave).performClick();
         assertEquals("Saved Number Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("7700900123", sim.getSharedPreferences("myFile", Context.MODE_PRIVATE)
                 .getString("name", null));
+        Activity reopened = Screens.fromMenu(R.id.simnumber);
         assertEquals("7700900123",
-                ((EditText) open(R.id.simnumber).findViewById(R.id.etNumber)).getText().toString());
+                ((EditText) reopened.findViewById(R.id.etNumber)).getText().toString());
         assertEquals("sim4crew  Tel. #: +44 7700900123", header());
 
         ((EditText) sim.findViewById(R.id.etNumber)).setText("");
@@ -58,7 +52,7 @@ public class SimAndSiteTest {
 
     @Test
     public void serviceCodesAreDialledOnlyWithThePhonePermission() throws Exception {
-        Activity sim = open(R.id.simnumber);
+        Activity sim = Screens.fromMenu(R.id.simnumber);
         sim.findViewById(R.id.btnchecknum).performClick();
         assertEquals(Manifest.permission.CALL_PHONE,
                 shadowOf(sim).getLastRequestedPermission().requestedPermissions[0]);
@@ -77,7 +71,7 @@ public class SimAndSiteTest {
 
     @Test
     public void siteLoadsWithASpinnerAndBackWalksItsHistory() throws Exception {
-        Activity site = open(R.id.sitesim);
+        Activity site = Screens.fromMenu(R.id.sitesim);
         ProgressDialog spinner = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(spinner.isShowing());
         assertEquals("Loading! Please wait...", shadowOf(spinner).getMessage().toString());
@@ -99,7 +93,7 @@ public class SimAndSiteTest {
 
     @Test
     public void manualImagesAreZoomable() throws Exception {
-        Activity manual = open(R.id.featset);
+        Activity manual = Screens.fromMenu(R.id.featset);
         assertEquals(ImageView.ScaleType.MATRIX,
                 ((ImageView) manual.findViewById(R.id.imgFeatures)).getScaleType());
         assertEquals(ImageView.ScaleType.MATRIX,
