@@ -9,7 +9,6 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +41,7 @@ public class BundlesTest {
 
     @Test
     public void bannerOpensTheBundlePage() throws Exception {
-        InternetBundles bundles = Robolectric.setupActivity(InternetBundles.class);
+        Activity bundles = Screens.fromMenu(R.id.inetbundles);
         bundles.findViewById(R.id.inetbundles).performClick();
         Activity site = Screens.next(bundles);
         assertEquals(Sim4crewsite.class, site.getClass());

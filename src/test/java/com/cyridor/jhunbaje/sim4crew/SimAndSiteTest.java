@@ -1,6 +1,7 @@
 package com.cyridor.jhunbaje.sim4crew;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,7 +84,7 @@ public class SimAndSiteTest {
         shadowOf(web).setCanGoBack(true);
         site.onBackPressed();
         assertEquals(1, shadowOf(web).getGoBackInvocations());
-        assertTrue(!site.isFinishing());
+        assertFalse(site.isFinishing());
 
         shadowOf(web).setCanGoBack(false);
         shadowOf(site).setIsTaskRoot(false);
