@@ -68,8 +68,7 @@ public class Sim4crewsite extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // This local variable hides the pds field, which therefore stays null.
-        final ProgressDialog pds = new ProgressDialog(Sim4crewsite.this);
+        pds = new ProgressDialog(Sim4crewsite.this);
         pds.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 
         pds.setMessage("Loading! Please wait...");
@@ -95,6 +94,13 @@ public class Sim4crewsite extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The spinner goes with this window; the later dismiss from the thread then does nothing.
+        pds.dismiss();
+        super.onDestroy();
     }
 
     @Override

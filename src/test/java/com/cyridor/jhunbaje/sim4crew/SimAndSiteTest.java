@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -90,6 +91,12 @@ public class SimAndSiteTest {
         shadowOf(site).setIsTaskRoot(false);
         site.onBackPressed();
         assertTrue(site.isFinishing());
+
+        Activity rotated = Screens.fromMenu(R.id.sitesim);
+        ProgressDialog leftBehind = (ProgressDialog) ShadowDialog.getLatestDialog();
+        rotated.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(leftBehind.isShowing());
     }
 
     @Test
