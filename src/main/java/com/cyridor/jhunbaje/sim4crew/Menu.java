@@ -21,13 +21,13 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Menu extends AppCompatActivity {
 
-    ImageView btnActivity;
-    ImageView btnActivity2;
-    ImageView btnActivity3;
-    ImageView btnActivity4;
-    ImageView btnActivity5;
-    ImageView btnActivity6;
-    ImageView btnActivity7;
+    ImageView btnNetworks;
+    ImageView btnManual;
+    ImageView btnWebsite;
+    ImageView btnLogo;
+    ImageView btnAbout;
+    ImageView btnBundles;
+    ImageView btnSimNumber;
     private AdView mAdView;
 
 
@@ -37,13 +37,13 @@ public class Menu extends AppCompatActivity {
         setContentView(R.layout.activity_menu);
 
 
-        btnActivity=(ImageView)findViewById(R.id.netparts);
-        btnActivity2=(ImageView)findViewById(R.id.featset);
-        btnActivity3=(ImageView)findViewById(R.id.sitesim);
-        btnActivity4=(ImageView)findViewById(R.id.sailorlogo);
-        btnActivity5=(ImageView)findViewById(R.id.gotoAbout);
-        btnActivity6=(ImageView)findViewById(R.id.inetbundles);
-        btnActivity7=(ImageView)findViewById(R.id.simnumber);
+        btnNetworks=(ImageView)findViewById(R.id.netparts);
+        btnManual=(ImageView)findViewById(R.id.featset);
+        btnWebsite=(ImageView)findViewById(R.id.sitesim);
+        btnLogo=(ImageView)findViewById(R.id.sailorlogo);
+        btnAbout=(ImageView)findViewById(R.id.gotoAbout);
+        btnBundles=(ImageView)findViewById(R.id.inetbundles);
+        btnSimNumber=(ImageView)findViewById(R.id.simnumber);
 
         //Ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
@@ -55,14 +55,12 @@ public class Menu extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        // This is the same view as btnActivity4. It gets the bounce animation and also acts as the
-        // dialog trigger.
-        ImageView logoAnimation = (ImageView) findViewById(R.id.sailorlogo);
+        // The logo gets the bounce animation and also acts as the dialog trigger.
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.bounce);
-        logoAnimation.startAnimation(animation);
+        btnLogo.startAnimation(animation);
 
-        btnActivity.setOnClickListener(new View.OnClickListener() {
+        btnNetworks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -71,7 +69,7 @@ public class Menu extends AppCompatActivity {
         });
 
 
-        btnActivity2.setOnClickListener(new View.OnClickListener() {
+        btnManual.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), Manual.class);
@@ -79,7 +77,7 @@ public class Menu extends AppCompatActivity {
             }
         });
 
-        btnActivity3.setOnClickListener(new View.OnClickListener() {
+        btnWebsite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), Sim4crewsite.class);
@@ -91,7 +89,7 @@ public class Menu extends AppCompatActivity {
             }
         });
 
-        btnActivity4.setOnClickListener(new View.OnClickListener() {
+        btnLogo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The dialog is bound to this activity rather than the application context,
@@ -106,7 +104,7 @@ public class Menu extends AppCompatActivity {
             }
         });
 
-        btnActivity5.setOnClickListener(new View.OnClickListener() {
+        btnAbout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent =new Intent(getApplicationContext(), Disclaim.class);
@@ -115,7 +113,7 @@ public class Menu extends AppCompatActivity {
             }
         });
 
-        btnActivity6.setOnClickListener(new View.OnClickListener() {
+        btnBundles.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), InternetBundles.class);
@@ -123,7 +121,7 @@ public class Menu extends AppCompatActivity {
             }
         });
 
-        btnActivity7.setOnClickListener(new View.OnClickListener() {
+        btnSimNumber.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent =new Intent(getApplicationContext(), SimNumberActivity.class);
