@@ -15,7 +15,7 @@ public class BundlesView extends AppCompatActivity {
     ImageView imgBundles2;
     ImageView imgBundles3;
     ImageView imgBundles4;
-    String seqBundles;
+    String bundleName;
 
 
     @Override
@@ -32,11 +32,11 @@ public class BundlesView extends AppCompatActivity {
         Bundle extras = intent.getExtras();
         // Assumes the extra is present. With no extras or no "ItemKo" key, the equals calls below
         // throw a NullPointerException.
-        seqBundles = (String) extras.getString("ItemKo");
+        bundleName = extras.getString("ItemKo");
 
         // Names must match the InternetBundles list exactly, including case and spaces. Any other
         // value, such as that list's empty last entry, leaves all four images unchanged.
-        if(seqBundles.equals("EUROPE"))
+        if(bundleName.equals("EUROPE"))
         {
 
             imgBundles1.setImageResource(R.drawable.europe1);
@@ -44,7 +44,7 @@ public class BundlesView extends AppCompatActivity {
             imgBundles3.setImageResource(R.drawable.europe3);
 
         }
-        if(seqBundles.equals("ASIA"))
+        if(bundleName.equals("ASIA"))
         {
 
             imgBundles1.setImageResource(R.drawable.asia1);
@@ -52,7 +52,7 @@ public class BundlesView extends AppCompatActivity {
             imgBundles3.setImageResource(R.drawable.asia3);
 
         }
-        if(seqBundles.equals("AMERICAS"))
+        if(bundleName.equals("AMERICAS"))
         {
 
             imgBundles1.setImageResource(R.drawable.americas1);
@@ -62,7 +62,7 @@ public class BundlesView extends AppCompatActivity {
         }
         // WORLD and 1 DAY are the only bundles with a real fourth image. Three-image bundles set
         // img4black on the unused slots, or leave them untouched.
-        if(seqBundles.equals("WORLD"))
+        if(bundleName.equals("WORLD"))
         {
 
             imgBundles1.setImageResource(R.drawable.world1);
@@ -71,7 +71,7 @@ public class BundlesView extends AppCompatActivity {
             imgBundles4.setImageResource(R.drawable.world4);
 
         }
-        if(seqBundles.equals("CRAZY CHEAP"))
+        if(bundleName.equals("CRAZY CHEAP"))
         {
 
             imgBundles1.setImageResource(R.drawable.crazycheap1);
@@ -80,7 +80,7 @@ public class BundlesView extends AppCompatActivity {
             imgBundles4.setImageResource(R.drawable.img4black);
 
         }
-        if(seqBundles.equals("1 DAY"))
+        if(bundleName.equals("1 DAY"))
         {
 
             imgBundles1.setImageResource(R.drawable.day1);
@@ -89,7 +89,7 @@ public class BundlesView extends AppCompatActivity {
             imgBundles4.setImageResource(R.drawable.day4);
 
         }
-        if(seqBundles.equals("LIKE A LOCAL"))
+        if(bundleName.equals("LIKE A LOCAL"))
         {
 
             imgBundles1.setImageResource(R.drawable.likealocal1);

@@ -41,7 +41,7 @@ public class Sim4crewsite extends AppCompatActivity {
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
         // If the intent carries no extras, this throws before anything loads.
-        crewsite = (String) extras.getString("Site");
+        crewsite = extras.getString("Site");
 
         SharedPreferences sharedPref = getSharedPreferences(FileName, MODE_PRIVATE);
 
