@@ -98,8 +98,8 @@ public class SimNumberActivity extends AppCompatActivity {
         });
     }
     private void requestPermission() {
-        // Request code 1 is passed, but no onRequestPermissionsResult is shown, so a grant never
-        // starts the pending call by itself.
+        // Request code 1 is passed, but this activity has no onRequestPermissionsResult, so a
+        // grant never starts the pending call by itself.
         ActivityCompat.requestPermissions(SimNumberActivity.this,
                 new String[]{Manifest.permission.CALL_PHONE},1);
     }
